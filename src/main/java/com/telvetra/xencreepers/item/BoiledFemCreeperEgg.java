@@ -1,0 +1,14 @@
+package com.telvetra.xencreepers.item;
+
+import net.minecraft.item.ItemFood;
+
+/**
+ * A food smelted from the raw egg.
+ */
+public class BoiledFemCreeperEgg extends ItemFood
+{
+	public BoiledFemCreeperEgg(int par1, float par2, boolean par3)
+	{
+		super(par1, par2, par3);
+	}
+}

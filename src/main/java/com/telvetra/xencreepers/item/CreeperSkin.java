@@ -1,0 +1,7 @@
+package com.telvetra.xencreepers.item;
+
+import net.minecraft.item.Item;
+
+public class CreeperSkin extends Item
+{
+}

@@ -1,0 +1,10 @@
+package com.telvetra.xencreepers.mob;
+
+import net.minecraft.client.model.ModelCreeper;
+
+/**
+ * The creeper's model, shared by both creepers.
+ */
+public class ModelFemaleCreeper extends ModelCreeper
+{
+}

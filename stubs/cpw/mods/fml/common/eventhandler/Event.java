@@ -1,0 +1,6 @@
+// Stand-in for Forge/FML.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event
+{
+}

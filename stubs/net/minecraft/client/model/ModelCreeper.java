@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase
+{
+}
