@@ -284,6 +284,9 @@ class ClientTest
 		assertTrue(target.func_75250_a());
 		wear(player, CreeperBoots, null, null, null);
 		assertTrue(target.func_75250_a());
+		// the boots read in the last call must not stand in for the empty boots slot
+		wear(player, null, CreeperLeggings, CreeperChestplate, CreeperMask);
+		assertTrue(target.func_75250_a());
 		wear(player, null, null, null, null);
 		EntityPlayer nearer = player(2.0D);
 		assertTrue(target.func_75250_a());

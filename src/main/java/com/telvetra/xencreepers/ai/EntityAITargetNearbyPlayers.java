@@ -163,6 +163,7 @@ public class EntityAITargetNearbyPlayers extends EntityAITarget
 
                 // Armor slots: 0 boots, 1 leggings, 2 chestplate, 3 helmet
                 for (int i = 0; i < 4; ++i){
+                    this.currentArmor = null;
                     if (player.func_82169_q(i) != null){
                     	this.currentArmor = player.func_82169_q(i).func_77977_a().toString();}        
                     if (i == 0)
