@@ -5,13 +5,11 @@ public class ItemArmor extends Item
 {
 	public final int field_77881_a;
 	public final int field_77879_b;
-	public final int field_77880_c;
 
 	public ItemArmor(ItemArmor.ArmorMaterial par1ArmorMaterial, int par2, int par3)
 	{
 		this.field_77881_a = par3;
 		this.field_77879_b = par1ArmorMaterial.func_78044_b(par3);
-		this.field_77880_c = par2;
 		this.maxDamage = par1ArmorMaterial.func_78046_a(par3);
 		this.maxStackSize = 1;
 	}

@@ -7,12 +7,10 @@ import net.minecraft.item.ItemStack;
 public class FoodStats
 {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int par1, float par2)
 	{
 		this.foodLevel = Math.min(par1 + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + par1 * par2 * 2.0F, this.foodLevel);
 	}
 
 	public void func_151686_a(ItemFood par1ItemFood, ItemStack par2ItemStack)

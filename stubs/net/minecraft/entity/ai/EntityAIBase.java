@@ -3,14 +3,7 @@ package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase
 {
-	private int mutexBits;
-
 	public abstract boolean func_75250_a();
-
-	public boolean func_75253_b()
-	{
-		return this.func_75250_a();
-	}
 
 	public void func_75249_e()
 	{
@@ -26,6 +19,5 @@ public abstract class EntityAIBase
 
 	public void func_75248_a(int par1)
 	{
-		this.mutexBits = par1;
 	}
 }
