@@ -199,8 +199,8 @@ public XenCrprMain()
      */
     private void registerEntityEgg(Class<? extends Entity> entity, int primaryColor, int secondaryColor){
         int id = getUniqueEntityId();
-        EntityList.field_75623_d.put((int)id, entity);
-        EntityList.field_75627_a.put((int)id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
+        EntityList.field_75623_d.put(id, entity);
+        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
     }
 
 /**

@@ -64,12 +64,12 @@ public class EntityAITargetNearbyPlayers extends EntityAITarget
 
     public EntityAITargetNearbyPlayers(EntityCreature par1EntityCreature, Class par2Class, ItemStack par3ItemStack, ItemStack par4ItemStack, ItemStack par5ItemStack, ItemStack par6ItemStack, int par7, boolean par8, boolean par9)
     {
-        this(par1EntityCreature, par2Class, par3ItemStack, par4ItemStack, par5ItemStack, par6ItemStack, par7, par8, par9, (IEntitySelector)null);
+        this(par1EntityCreature, par2Class, par3ItemStack, par4ItemStack, par5ItemStack, par6ItemStack, par7, par8, par9, null);
     }
     
     public EntityAITargetNearbyPlayers(EntityCreature par1EntityCreature, Class par2Class, ItemStack par3ItemStack, ItemStack par4ItemStack, ItemStack par5ItemStack, ItemStack par6ItemStack, boolean par7, ItemStack par8ItemStack, ItemStack par9ItemStack, ItemStack par10ItemStack, ItemStack par11ItemStack, int par12, boolean par13, boolean par14)
     {
-        this(par1EntityCreature, par2Class, par3ItemStack, par4ItemStack, par5ItemStack, par6ItemStack, par7, par8ItemStack, par9ItemStack, par10ItemStack, par11ItemStack, par12, par13, par14, (IEntitySelector)null);
+        this(par1EntityCreature, par2Class, par3ItemStack, par4ItemStack, par5ItemStack, par6ItemStack, par7, par8ItemStack, par9ItemStack, par10ItemStack, par11ItemStack, par12, par13, par14, null);
     }
 
     /**
