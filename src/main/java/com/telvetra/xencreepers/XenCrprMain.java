@@ -157,11 +157,11 @@ public XenCrprMain()
     EntityRegistry.registerGlobalEntityID(EntityFemaleCreeper.class, "FemaleCreeper", EntityRegistry.findGlobalUniqueEntityId());
     // Adds the female creeper as a creature spawn in every non-null biome slot, with weight 2 and
     // groups of 1 to 4.
-    for (int i = 0; i < net.minecraft.world.biome.BiomeGenBase.func_150565_n().length; ++i)
+    for (int i = 0; i < BiomeGenBase.func_150565_n().length; ++i)
     {
-        if (net.minecraft.world.biome.BiomeGenBase.func_150565_n()[i] != null) //not null
+        if (BiomeGenBase.func_150565_n()[i] != null) //not null
         {
-            EntityRegistry.addSpawn(EntityFemaleCreeper.class, 2, 1, 4, EnumCreatureType.creature, net.minecraft.world.biome.BiomeGenBase.func_150565_n()[i]);
+            EntityRegistry.addSpawn(EntityFemaleCreeper.class, 2, 1, 4, EnumCreatureType.creature, BiomeGenBase.func_150565_n()[i]);
         }
     }
     // The egg takes its own id from getUniqueEntityId, separate from the global id registered
